@@ -1,0 +1,38 @@
+package net.mcreator.zachssweetsworld.item;
+
+import net.mcreator.zachssweetsworld.creativetab.TabZachsSweetsWorldRandom;
+import net.mcreator.zachssweetsworld.world.WorldSweetsDimension;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemSweetsDimension extends Item {
+	@GameRegistry.ObjectHolder("zachssweetsworld:sweetsdimension")
+	public static final Item block = null;
+
+	public ItemSweetsDimension() {
+		super();
+		this.field_77777_bU = 1;
+		this.func_77656_e(64);
+		this.func_77637_a(TabZachsSweetsWorldRandom.tab);
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float vx, float vy, float vz) {
+		pos = pos.func_177972_a(direction);
+		ItemStack itemstack = entity.func_184586_b(hand);
+		if (!entity.func_175151_a(pos, direction, itemstack))
+			return EnumActionResult.FAIL;
+		if (world.func_175623_d(pos))
+			WorldSweetsDimension.portal.portalSpawn(world, pos);
+		itemstack.func_77972_a(1, entity);
+		return EnumActionResult.SUCCESS;
+	}
+
+}
