@@ -19,7 +19,7 @@ public class TabZachsSweetsWorld extends ElementsZachssweetsworld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOriginalRamune.block, (int) (1));
+				return new ItemStack(ItemOriginalRamune.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class TabZachsSweetsWorldBlocks extends ElementsZachssweetsworld.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockStrawberryCakeGround.block, (int) (1));
+				return new ItemStack(BlockStrawberryCakeGround.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class TabZachsSweetsWorldRandom extends ElementsZachssweetsworld.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSweetsDimension.block, (int) (1));
+				return new ItemStack(ItemSweetsDimension.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -70,7 +70,7 @@ public class EntitySCP999 extends ElementsZachssweetsworld.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachssweetsworld:sweetsbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("zachssweetsworld:sweetsbiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -105,22 +105,22 @@ public class EntitySCP999 extends ElementsZachssweetsworld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150484_ah, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class EntitySCP999 extends ElementsZachssweetsworld.ModElement {
 				return false;
 			}
 
-			if (new ItemStack(ItemStrawberryShortcake.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(ItemStrawberryShortcake.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			{
@@ -211,16 +211,16 @@ public class EntitySCP999 extends ElementsZachssweetsworld.ModElement {
 			{
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
 					int i1 = random.nextInt(2) * 2 - 1;
-					d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5, new int[0]);
 				}
 			}
