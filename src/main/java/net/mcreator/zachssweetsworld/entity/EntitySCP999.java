@@ -182,9 +182,7 @@ public class EntitySCP999 extends ElementsZachssweetsworld.ModElement {
 			if (new ItemStack(ItemStrawberryShortcake.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			{
-				return false;
-			}
+			return false;
 		}
 
 		@Override
@@ -214,19 +212,16 @@ public class EntitySCP999 extends ElementsZachssweetsworld.ModElement {
 					double d0 = i + random.nextFloat();
 					double d1 = j + random.nextFloat();
 					double d2 = k + random.nextFloat();
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
 					int i1 = random.nextInt(2) * 2 - 1;
-					d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					d5 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5, new int[0]);
 				}
 			}
 		}
 
-		public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return this.createChild(ageable);
 		}
 
