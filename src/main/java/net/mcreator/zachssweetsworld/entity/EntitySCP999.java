@@ -129,7 +129,7 @@ public class EntitySCP999 extends ElementsZachssweetsworld.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

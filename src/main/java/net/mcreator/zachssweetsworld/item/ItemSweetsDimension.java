@@ -24,7 +24,7 @@ public class ItemSweetsDimension extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float vx, float vy, float vz) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 		pos = pos.func_177972_a(direction);
 		ItemStack itemstack = entity.func_184586_b(hand);
 		if (!entity.func_175151_a(pos, direction, itemstack))

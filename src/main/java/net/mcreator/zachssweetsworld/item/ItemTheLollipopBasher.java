@@ -52,11 +52,11 @@ public class ItemTheLollipopBasher extends ElementsZachssweetsworld.ModElement {
 			return 99999;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5f;
 		}
 
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			return true;
 		}
 
